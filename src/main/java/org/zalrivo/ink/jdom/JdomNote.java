@@ -1,5 +1,7 @@
 package org.zalrivo.ink.jdom;
 
+import java.util.List;
+
 import org.jdom.Element;
 import org.zalrivo.ink.Note;
 import org.zalrivo.ink.Trace;
@@ -23,7 +25,8 @@ public class JdomNote extends Element {
 	 */
 	public static Note unmarshal(final Element _note) {
 		Note note = new Note();
-		for (Element trace : _note.getChildren(JdomTrace.ROOT_TAG)) {
+		List<Element> traces = _note.getChildren(JdomTrace.ROOT_TAG);
+		for (Element trace : traces) {
 			note.add(JdomTrace.unmarshal(trace));
 		}
 		return note;

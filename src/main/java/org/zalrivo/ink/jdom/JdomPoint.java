@@ -80,21 +80,21 @@ public class JdomPoint extends Element {
 	private static void setYaw(Point _point, Element _source) {
 		Element timestamp = _source.getChild(POINT_ELEMENT_YAW);
 		if (timestamp != null) {
-			_point.setForce(Double.parseDouble(timestamp.getText()));
+			_point.getOrientation().setYaw(Double.parseDouble(timestamp.getText()));
 		}
 	}
 	
 	private static void setPitch(Point _point, Element _source) {
 		Element timestamp = _source.getChild(POINT_ELEMENT_PITCH);
 		if (timestamp != null) {
-			_point.setForce(Double.parseDouble(timestamp.getText()));
+			_point.getOrientation().setPitch(Double.parseDouble(timestamp.getText()));
 		}
 	}
 	
 	private static void setRotation(Point _point, Element _source) {
 		Element timestamp = _source.getChild(POINT_ELEMENT_ROTATION);
 		if (timestamp != null) {
-			_point.setForce(Double.parseDouble(timestamp.getText()));
+			_point.getOrientation().setRotation(Double.parseDouble(timestamp.getText()));
 		}
 	}
 }
