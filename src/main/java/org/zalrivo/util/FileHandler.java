@@ -14,14 +14,11 @@ public final class FileHandler {
 	 * @throws IOException If the classpath lacks the resource or it could not be read.
 	 */
 	public static byte[] readBytesFromResource(final String _name) throws IOException {
-		InputStream in = FileHandler.class.getClassLoader().getResourceAsStream(_name);
-		if (in == null) {
-			throw new FileNotFoundException(_name);
-		}
-		try {
+		try (InputStream in = FileHandler.class.getClassLoader().getResourceAsStream(_name)) {
+			if (in == null) {
+				throw new FileNotFoundException(_name);
+			}
 			return in.readAllBytes();
-		} finally {
-			in.close();
 		}
 	}
 }
