@@ -71,30 +71,30 @@ public class JdomPoint extends Element {
 	}
 	
 	private static void setForce(Point _point, Element _source) {
-		Element timestamp = _source.getChild(POINT_ELEMENT_FORCE);
-		if (timestamp != null) {
-			_point.setForce(Double.parseDouble(timestamp.getText()));
+		Element force = _source.getChild(POINT_ELEMENT_FORCE);
+		if (force != null) {
+			_point.setForce(Double.parseDouble(force.getText()));
 		}
 	}
 	
 	private static void setYaw(Point _point, Element _source) {
-		Element timestamp = _source.getChild(POINT_ELEMENT_YAW);
-		if (timestamp != null) {
-			_point.getOrientation().setYaw(Double.parseDouble(timestamp.getText()));
+		Element yaw = _source.getChild(POINT_ELEMENT_YAW);
+		if (yaw != null) {
+			_point.getOrientation().setYaw(Double.parseDouble(yaw.getText()));
 		}
 	}
 	
 	private static void setPitch(Point _point, Element _source) {
-		Element timestamp = _source.getChild(POINT_ELEMENT_PITCH);
-		if (timestamp != null) {
-			_point.getOrientation().setPitch(Double.parseDouble(timestamp.getText()));
+		Element pitch = _source.getChild(POINT_ELEMENT_PITCH);
+		if (pitch != null) {
+			_point.getOrientation().setPitch(Double.parseDouble(pitch.getText()));
 		}
 	}
 	
 	private static void setRotation(Point _point, Element _source) {
-		Element timestamp = _source.getChild(POINT_ELEMENT_ROTATION);
-		if (timestamp != null) {
-			_point.getOrientation().setRotation(Double.parseDouble(timestamp.getText()));
+		Element rotation = _source.getChild(POINT_ELEMENT_ROTATION);
+		if (rotation != null) {
+			_point.getOrientation().setRotation(Double.parseDouble(rotation.getText()));
 		}
 	}
 }
